@@ -1,0 +1,4 @@
+package abs.ra.dao;
+
+public class TransactionDTO {
+}
